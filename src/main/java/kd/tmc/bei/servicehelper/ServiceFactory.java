@@ -81,7 +81,7 @@ public class ServiceFactory {
 		// An unknown or null name reaches this branch; for example getService("bankservice") fails
 		// because only "bankService" is registered, and the message embeds the requested name.
 		if(className == null)
-			throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "tmc-bei-servicehelper", new Object[0]), serviceName));
+			throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "tmc-bei-servicehelper"), serviceName));
 		// The string class name is handed to TypesContainer, so a mapping to a class that is
 		// absent or unloadable fails only here, at call time.
 		return TypesContainer.getOrRegisterSingletonInstance(className);
